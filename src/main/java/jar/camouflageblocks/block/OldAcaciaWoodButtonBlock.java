@@ -1,0 +1,34 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Button built from the shared wooden properties plus m_60910_, with PushReaction.DESTROY.
+ */
+public class OldAcaciaWoodButtonBlock extends ButtonBlock
+{
+	public OldAcaciaWoodButtonBlock()
+	{
+		// The arguments after the block set type are 30 and true, passed straight to ButtonBlock.
+		// The lambda returns false everywhere.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+						.m_60918_(SoundType.f_56736_).m_60913_(2.0f, 3.0f).m_60910_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((state, reader, pos) -> false)
+						, BlockSetType.f_271198_, 30, true);
+	}
+	/**
+	 * Returns 0 for every state, whether the button is pressed or not.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,34 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Door with the same properties and block set type as OldAcaciaLogDoorBlock, and
+ * PushReaction.DESTROY.
+ */
+public class OldAcaciaWoodDoorBlock extends DoorBlock
+{
+	public OldAcaciaWoodDoorBlock()
+	{
+		// The lambda answers false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+						.m_60918_(SoundType.f_56736_).m_60913_(2.0f, 3.0f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((state, reader, pos) -> false)
+						, BlockSetType.f_271198_);
+	}
+	/**
+	 * Returns 0 for every state, regardless of which half or hinge side.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 0;
+	}
+}
