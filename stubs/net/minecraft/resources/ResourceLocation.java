@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game): a namespaced id.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
@@ -12,10 +12,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     public ResourceLocation(String location) {
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-    }
-
-    public String m_135827_() {
-        return namespace;
     }
 
     public String m_135815_() {
@@ -35,10 +31,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public String toString() {
         return namespace + ":" + path;
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        return toString().compareTo(other.toString());
     }
 }

@@ -7,16 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-    private final MenuType<?> menuType;
     public final int f_38840_;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int id) {
-        this.menuType = menuType;
         this.f_38840_ = id;
-    }
-
-    public MenuType<?> m_6772_() {
-        return menuType;
     }
 
     protected Slot m_38897_(Slot slot) {
@@ -28,9 +22,6 @@ public abstract class AbstractContainerMenu {
     public abstract boolean m_6875_(Player player);
 
     public abstract ItemStack m_7648_(Player player, int index);
-
-    public void m_6877_(Player player) {
-    }
 
     // Merges into stacks of the same item first, then fills the first empty slot, walking from
     // the end when reverse is set.

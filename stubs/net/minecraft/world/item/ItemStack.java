@@ -60,9 +60,4 @@ public final class ItemStack {
         m_41774_(taken);
         return part;
     }
-
-    @Override
-    public String toString() {
-        return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item);
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game): an axis-aligned box, in blocks.
 package net.minecraft.world.phys;
 
-import java.util.Arrays;
-
 public class AABB {
     public final double f_82288_;
     public final double f_82289_;
@@ -18,24 +16,5 @@ public class AABB {
         this.f_82291_ = Math.max(x1, x2);
         this.f_82292_ = Math.max(y1, y2);
         this.f_82293_ = Math.max(z1, z2);
-    }
-
-    private double[] bounds() {
-        return new double[]{f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_};
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof AABB box && Arrays.equals(box.bounds(), bounds());
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(bounds());
-    }
-
-    @Override
-    public String toString() {
-        return "AABB" + Arrays.toString(bounds());
     }
 }
