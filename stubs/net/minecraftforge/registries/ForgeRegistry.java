@@ -23,7 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     @Override
     public void register(ResourceLocation key, V value) {
-        if (values.containsKey(key) || values.containsValue(value))
+        if (values.containsKey(key))
             throw new IllegalArgumentException("Registry " + name + " already holds " + key);
         values.put(key, value);
     }
