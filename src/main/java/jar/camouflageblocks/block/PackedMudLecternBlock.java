@@ -18,7 +18,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Facing-only block whose outline follows FACING, while m_5909_ always reports a full cube.
+ * Facing-only block whose outline follows FACING, while m_5909_ always reports the empty shape.
  */
 public class PackedMudLecternBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -51,7 +51,7 @@ public class PackedMudLecternBlock extends Block {
         return 0;
     }
 	
-    // Visual shape is a full cube
+    // Visual shape is empty
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();

@@ -63,7 +63,7 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         return 0;
     }
 	
-    // Visual shape is a full cube
+    // Visual shape is empty
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * m_5909_ sees a full cube, but the outline is a cauldron. Its settings match PowderButtonBlock
+ * m_5909_ is empty, but the outline is a cauldron. Its settings match PowderButtonBlock
  * except for the push reaction.
  */
 public class PowderSnowCauldronBlock extends Block {
@@ -40,7 +40,7 @@ public class PowderSnowCauldronBlock extends Block {
         return 0;
     }
 	
-    // Visual shape is a full cube
+    // Visual shape is empty
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();

@@ -71,7 +71,7 @@ public class StrippedOakWoodChainBlock extends Block implements SimpleWaterlogge
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // The collision shape is the same for every state. The facing only changes the shape from
+        // The visual shape is the same for every state. The facing only changes the shape from
         // m_5940_.
         return Shapes.m_83040_();
     }

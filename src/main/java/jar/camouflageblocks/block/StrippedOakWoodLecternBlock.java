@@ -52,7 +52,7 @@ public class StrippedOakWoodLecternBlock extends Block {
 
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // Collision is the same for every facing. Only the shape from m_5940_ turns with FACING.
+        // The visual shape is one for every facing. Only the shape from m_5940_ turns with FACING.
         return Shapes.m_83040_();
     }
 
