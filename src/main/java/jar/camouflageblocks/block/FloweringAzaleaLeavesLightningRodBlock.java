@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -42,7 +41,7 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154674_).m_60978_(0.2F).m_60955_().m_60924_((bs, br, bp) -> false));
         // Every property set here must be one of those added in m_7926_, or the default state
         // cannot hold it.
-        m_49959_((BlockState)((BlockState)((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -74,9 +73,9 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
         // FACING only matters for WALL. FLOOR and CEILING always give the upright post.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> shape = m_49796_(6, 0, 6, 10, 16, 10);
                     case WALL -> shape = m_49796_(6, 6, 0, 10, 10, 16);
                     case CEILING -> shape = m_49796_(6, 0, 6, 10, 16, 10);
@@ -86,7 +85,7 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
                 }
             }
             case EAST -> {
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> shape = m_49796_(6, 0, 6, 10, 16, 10);
                     // For EAST and WEST, the WALL post runs along x. For NORTH and the default
                     // branch, it runs along z.
@@ -96,7 +95,7 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
                 }
             }
             case WEST -> {
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> shape = m_49796_(6, 0, 6, 10, 16, 10);
                     case WALL -> shape = m_49796_(0, 6, 6, 16, 10, 10);
                     case CEILING -> shape = m_49796_(6, 0, 6, 10, 16, 10);
@@ -105,7 +104,7 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
             }
             // FACING is horizontal, so this branch takes SOUTH.
             default -> {
-                switch ((AttachFace)state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> shape = m_49796_(6, 0, 6, 10, 16, 10);
                     case WALL -> shape = m_49796_(6, 6, 0, 10, 10, 16);
                     case CEILING -> shape = m_49796_(6, 0, 6, 10, 16, 10);
@@ -119,7 +118,7 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+        builder.m_61104_(FACING, FACE, WATERLOGGED);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -129,24 +128,24 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
         // A face on the Y axis gives FLOOR or CEILING, with FACING from m_8125_. Clicking a DOWN
         // face gives an opposite of UP, so CEILING. Any other face gives WALL, with FACING equal
         // to that face.
-        return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState)((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag) : (BlockState)((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+        return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns. FACE and WATERLOGGED are kept as they are.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // While waterlogged, every neighbour update schedules a water tick before the parent
             // handles the update, so the water keeps spreading.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -47,7 +47,7 @@ public class MudBricksGrindstoneBlock extends Block implements SimpleWaterlogged
 
         // The default state is NORTH, WALL and dry. Every combination of FACING and FACE has a
         // shape in the switch below.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -75,9 +75,9 @@ public class MudBricksGrindstoneBlock extends Block implements SimpleWaterlogged
      * span z 9–16 and the wheel spans z 0–12.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The inner switches cover all three AttachFace values, so they need no default.
-            case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+            case NORTH -> switch (state.m_61143_(FACE)) {
                 // FLOOR puts the legs at y 0–7, and CEILING mirrors this to y 9–16. Both are the
                 // same union for NORTH and SOUTH, listed in a different order.
                 case FLOOR -> Shapes.m_83124_(m_49796_(12.0D, 0.0D, 6.0D, 14.0D, 7.0D, 10.0D), m_49796_(2.0D, 0.0D, 6.0D, 4.0D, 7.0D, 10.0D), m_49796_(12.0D, 7.0D, 5.0D, 14.0D, 13.0D, 11.0D), m_49796_(2.0D, 7.0D, 5.0D, 4.0D, 13.0D, 11.0D), m_49796_(4.0D, 4.0D, 2.0D, 12.0D, 16.0D, 14.0D));
@@ -86,18 +86,18 @@ public class MudBricksGrindstoneBlock extends Block implements SimpleWaterlogged
             };
             // EAST and WEST are NORTH and SOUTH with x and z swapped. For example, the leg x
             // 12–14, z 6–10 becomes x 6–10, z 12–14.
-            case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+            case EAST -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> Shapes.m_83124_(m_49796_(6.0D, 0.0D, 12.0D, 10.0D, 7.0D, 14.0D), m_49796_(6.0D, 0.0D, 2.0D, 10.0D, 7.0D, 4.0D), m_49796_(5.0D, 7.0D, 12.0D, 11.0D, 13.0D, 14.0D), m_49796_(5.0D, 7.0D, 2.0D, 11.0D, 13.0D, 4.0D), m_49796_(2.0D, 4.0D, 4.0D, 14.0D, 16.0D, 12.0D));
                 case WALL -> Shapes.m_83124_(m_49796_(0.0D, 6.0D, 12.0D, 7.0D, 10.0D, 14.0D), m_49796_(0.0D, 6.0D, 2.0D, 7.0D, 10.0D, 4.0D), m_49796_(7.0D, 5.0D, 12.0D, 13.0D, 11.0D, 14.0D), m_49796_(7.0D, 5.0D, 2.0D, 13.0D, 11.0D, 4.0D), m_49796_(4.0D, 2.0D, 4.0D, 16.0D, 14.0D, 12.0D));
                 case CEILING -> Shapes.m_83124_(m_49796_(6.0D, 9.0D, 2.0D, 10.0D, 16.0D, 4.0D), m_49796_(6.0D, 9.0D, 12.0D, 10.0D, 16.0D, 14.0D), m_49796_(5.0D, 3.0D, 2.0D, 11.0D, 9.0D, 4.0D), m_49796_(5.0D, 3.0D, 12.0D, 11.0D, 9.0D, 14.0D), m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 12.0D, 12.0D));
             };
-            case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+            case WEST -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> Shapes.m_83124_(m_49796_(6.0D, 0.0D, 2.0D, 10.0D, 7.0D, 4.0D), m_49796_(6.0D, 0.0D, 12.0D, 10.0D, 7.0D, 14.0D), m_49796_(5.0D, 7.0D, 2.0D, 11.0D, 13.0D, 4.0D), m_49796_(5.0D, 7.0D, 12.0D, 11.0D, 13.0D, 14.0D), m_49796_(2.0D, 4.0D, 4.0D, 14.0D, 16.0D, 12.0D));
                 case WALL -> Shapes.m_83124_(m_49796_(9.0D, 6.0D, 2.0D, 16.0D, 10.0D, 4.0D), m_49796_(9.0D, 6.0D, 12.0D, 16.0D, 10.0D, 14.0D), m_49796_(3.0D, 5.0D, 2.0D, 9.0D, 11.0D, 4.0D), m_49796_(3.0D, 5.0D, 12.0D, 9.0D, 11.0D, 14.0D), m_49796_(0.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
                 case CEILING -> Shapes.m_83124_(m_49796_(6.0D, 9.0D, 12.0D, 10.0D, 16.0D, 14.0D), m_49796_(6.0D, 9.0D, 2.0D, 10.0D, 16.0D, 4.0D), m_49796_(5.0D, 3.0D, 12.0D, 11.0D, 9.0D, 14.0D), m_49796_(5.0D, 3.0D, 2.0D, 11.0D, 9.0D, 4.0D), m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 12.0D, 12.0D));
             };
             // Only SOUTH reaches here, because FACING holds horizontal directions only.
-            default -> switch ((AttachFace) state.m_61143_(FACE)) {
+            default -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> Shapes.m_83124_(m_49796_(2.0D, 0.0D, 6.0D, 4.0D, 7.0D, 10.0D), m_49796_(12.0D, 0.0D, 6.0D, 14.0D, 7.0D, 10.0D), m_49796_(2.0D, 7.0D, 5.0D, 4.0D, 13.0D, 11.0D), m_49796_(12.0D, 7.0D, 5.0D, 14.0D, 13.0D, 11.0D), m_49796_(4.0D, 4.0D, 2.0D, 12.0D, 16.0D, 14.0D));
                 case WALL -> Shapes.m_83124_(m_49796_(2.0D, 6.0D, 0.0D, 4.0D, 10.0D, 7.0D), m_49796_(12.0D, 6.0D, 0.0D, 14.0D, 10.0D, 7.0D), m_49796_(2.0D, 5.0D, 7.0D, 4.0D, 11.0D, 13.0D), m_49796_(12.0D, 5.0D, 7.0D, 14.0D, 11.0D, 13.0D), m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 16.0D));
                 case CEILING -> Shapes.m_83124_(m_49796_(12.0D, 9.0D, 6.0D, 14.0D, 16.0D, 10.0D), m_49796_(2.0D, 9.0D, 6.0D, 4.0D, 16.0D, 10.0D), m_49796_(12.0D, 3.0D, 5.0D, 14.0D, 9.0D, 11.0D), m_49796_(2.0D, 3.0D, 5.0D, 4.0D, 9.0D, 11.0D), m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 12.0D, 14.0D));

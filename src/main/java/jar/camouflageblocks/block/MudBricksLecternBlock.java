@@ -33,7 +33,7 @@ public class MudBricksLecternBlock extends Block {
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
 
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -57,7 +57,7 @@ public class MudBricksLecternBlock extends Block {
      * FACING: for NORTH the steps rise toward z 14.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                     m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D),
                     m_49796_(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D),

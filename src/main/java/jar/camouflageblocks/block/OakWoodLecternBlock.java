@@ -32,7 +32,7 @@ public class OakWoodLecternBlock extends Block
 						.m_60918_(SoundType.f_56736_).m_60913_(2.0f, 3.0f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH, so every state has a defined facing before any placement
 		// logic runs.
-		this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos)

@@ -64,7 +64,7 @@ public class PackedMudLecternBlock extends Block {
         // facing-specific boxes. The top box reaches y 18, two units above the block.
         VoxelShape shape;
         VoxelShape shape0;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
             shape0 = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
             shape = Shapes.m_83124_(shape0, Block.m_49796_(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D), Block.m_49796_(0.0D, 12.0D, 5.7D, 16.0D, 16.0D, 9.5D), Block.m_49796_(0.0D, 10.0D, 1.0D, 16.0D, 14.0D, 5.7D), Block.m_49796_(0.0D, 14.0D, 9.5D, 16.0D, 18.0D, 14.0D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));

@@ -49,7 +49,7 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         this.m_49959_(this.f_49792_.m_61090_()
         		.m_61124_(FACING, Direction.NORTH)
         		.m_61124_(FACE, AttachFace.WALL)
-        		.m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        		.m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -77,10 +77,10 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         // NORTH shares its branch with default, so any facing not listed gets NORTH's shapes.
         // CEILING and FLOOR give the same vertical box (x and z 6..10, full height) in every
         // facing. Only WALL varies.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
         default:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
             case CEILING:
                 shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
@@ -98,7 +98,7 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
             }
             break;
         case SOUTH:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
             case CEILING:
                 shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
@@ -113,7 +113,7 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
             }
             break;
         case WEST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
             case CEILING:
                 shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
@@ -128,7 +128,7 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
             }
             break;
         case EAST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
             case CEILING:
                 shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
@@ -164,7 +164,7 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         // A clicked face on the Y axis gives CEILING or FLOOR, with FACING taken from m_8125_. Any
         // horizontal face gives WALL, with FACING equal to that face. Both branches set
         // WATERLOGGED from flag.
-        return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag)) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+        return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
     }
     
     @Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -45,7 +44,7 @@ public class PowderSnowLightningRodBlock extends Block implements SimpleWaterlog
                 .m_60955_()
                 .m_60924_((blockState, blockGetter, blockPos) -> false));
         // All three properties get defaults here, so each must stay listed in m_7926_.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -67,27 +66,27 @@ public class PowderSnowLightningRodBlock extends Block implements SimpleWaterlog
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // FLOOR and CEILING give the same upright post for every facing: 6–10 on x and z, full
         // height. Only WALL turns: NORTH and default run it along z, EAST and WEST along x.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
-                return switch ((AttachFace) state.m_61143_(FACE)) {
+                return switch (state.m_61143_(FACE)) {
                     case FLOOR -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                     case WALL -> Block.m_49796_(6.0D, 6.0D, 0.0D, 10.0D, 10.0D, 16.0D);
                     case CEILING -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 };
             case EAST:
-                return switch ((AttachFace) state.m_61143_(FACE)) {
+                return switch (state.m_61143_(FACE)) {
                     case FLOOR -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                     case WALL -> Block.m_49796_(0.0D, 6.0D, 6.0D, 16.0D, 10.0D, 10.0D);
                     case CEILING -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 };
             case WEST:
-                return switch ((AttachFace) state.m_61143_(FACE)) {
+                return switch (state.m_61143_(FACE)) {
                     case FLOOR -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                     case WALL -> Block.m_49796_(0.0D, 6.0D, 6.0D, 16.0D, 10.0D, 10.0D);
                     case CEILING -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 };
             default:
-                return switch ((AttachFace) state.m_61143_(FACE)) {
+                return switch (state.m_61143_(FACE)) {
                     case FLOOR -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                     case WALL -> Block.m_49796_(6.0D, 6.0D, 0.0D, 10.0D, 10.0D, 16.0D);
                     case CEILING -> Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
@@ -98,7 +97,7 @@ public class PowderSnowLightningRodBlock extends Block implements SimpleWaterlog
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+        builder.m_61104_(FACING, FACE, WATERLOGGED);
     }
 
     @Override
@@ -109,16 +108,16 @@ public class PowderSnowLightningRodBlock extends Block implements SimpleWaterlog
         // A clicked face on the Y axis gives FLOOR or CEILING, with FACING from m_8125_. CEILING
         // is chosen when m_122424_ of that face is UP. Any other face gives WALL, with FACING
         // equal to the clicked face. Both paths set WATERLOGGED from the same flag.
-        return placeContext.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState) ((BlockState) ((BlockState) super.m_5573_(placeContext).m_61124_(FACE, placeContext.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, placeContext.m_8125_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag)) : (BlockState) ((BlockState) ((BlockState) super.m_5573_(placeContext).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, placeContext.m_43719_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+        return placeContext.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(placeContext).m_61124_(FACE, placeContext.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, placeContext.m_8125_()).m_61124_(WATERLOGGED, flag) : super.m_5573_(placeContext).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, placeContext.m_43719_()).m_61124_(WATERLOGGED, flag);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated; FACE and WATERLOGGED pass through as they are.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -132,7 +131,7 @@ public class PowderSnowLightningRodBlock extends Block implements SimpleWaterlog
     public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
         // Only waterlogged states schedule a fluid tick, delayed by m_6718_. The parent still
         // produces the returned state.
-        if ((Boolean) stateIn.m_61143_(WATERLOGGED)) {
+        if (stateIn.m_61143_(WATERLOGGED)) {
             worldIn.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(worldIn));
         }
 

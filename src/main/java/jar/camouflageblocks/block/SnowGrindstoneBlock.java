@@ -207,14 +207,14 @@ public class SnowGrindstoneBlock extends Block implements SimpleWaterloggedBlock
             return super.m_5573_(context)
                 .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
                 .m_61124_(FACING, context.m_8125_())
-                .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+                .m_61124_(WATERLOGGED, flag);
         } else {
             // The axis is not Y here, so the clicked face is horizontal and FACING can accept it
             // directly.
             return super.m_5573_(context)
                 .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, context.m_43719_())
-                .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+                .m_61124_(WATERLOGGED, flag);
         }
     }
 

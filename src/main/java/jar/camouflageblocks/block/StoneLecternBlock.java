@@ -29,7 +29,7 @@ public class StoneLecternBlock extends Block {
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
         // The default state starts at NORTH, so a state that never went through placement still
         // matches the NORTH case below.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
         return true;
@@ -89,7 +89,7 @@ public class StoneLecternBlock extends Block {
     public @NotNull BlockState m_5573_(BlockPlaceContext context) {
         // The placed FACING is derived from the context's direction through m_122424_, so it is
         // not necessarily the raw direction m_8125_ returns.
-        return ((BlockState) super.m_5573_(context)).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
     public @NotNull BlockState m_6843_(@NotNull BlockState state, Rotation rot) {
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));

@@ -39,7 +39,7 @@ public class StoneLightningRodBlock extends Block implements SimpleWaterloggedBl
         super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
         // Defaults are NORTH, WALL and not waterlogged. Every property must get a value here, or
         // the default state is incomplete.
-        this.m_49959_((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
     public boolean m_7420_(@NotNull BlockState state, BlockGetter world, BlockPos pos) {
         // The result depends on the fluid state, so a waterlogged rod returns a different answer
@@ -123,13 +123,13 @@ public class StoneLightningRodBlock extends Block implements SimpleWaterloggedBl
     public @NotNull BlockState m_5573_(BlockPlaceContext context) {
         // The flag is true only when the fluid at the placement position is Fluids.f_76193_. Any
         // other fluid leaves the block dry.
-        boolean flag = (context.m_43725_().m_6425_(context.m_8083_())).m_76152_() == Fluids.f_76193_;
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A vertical clicked face gives FLOOR or CEILING attachment, with FACING taken from
         // m_8125_. A horizontal face gives WALL, with FACING set to that face itself.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-            return (super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
         else
-            return (super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
     }
     public @NotNull BlockState m_6843_(@NotNull BlockState state, Rotation rot) {
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
