@@ -60,7 +60,6 @@ public class GlassCauldronBlock extends Block {
         VoxelShape foot7 = m_49796_(12, 0, 14, 16, 3, 16);
         VoxelShape foot8 = m_49796_(14, 0, 12, 16, 3, 14);
         // All thirteen boxes are combined into one shape. The shape is rebuilt on every call.
-        VoxelShape finalShapa = Shapes.m_83124_(basicShape, new VoxelShape[]{frontShape, rightShape, backShape, leftShape, foot1, foot2, foot3, foot4, foot5, foot6, foot7, foot8});
-        return finalShapa;
+        return Shapes.m_83124_(basicShape, frontShape, rightShape, backShape, leftShape, foot1, foot2, foot3, foot4, foot5, foot6, foot7, foot8);
     }
 }

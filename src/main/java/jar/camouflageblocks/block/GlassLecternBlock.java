@@ -47,52 +47,52 @@ public class GlassLecternBlock extends Block {
      * sloped top and reach up to 18, above the block.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape finalShapa;
+        VoxelShape shape;
         switch (state.m_61143_(FACING)) {
                 // For NORTH the steps rise toward higher z: 10 to 14 at 1 to 5.7, 12 to 16 at 5.7
                 // to 9.5, and 14 to 18 at 9.5 to 14.
                 case NORTH:
-                    finalShapa = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), new VoxelShape[]{
+                    shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
                             m_49796_(4, 2, 6, 12, 15, 10),
                             m_49796_(0, 12, 5.7, 16, 16, 9.5),
                             m_49796_(0, 10, 1, 16, 14, 5.7),
                             m_49796_(0, 14, 9.5, 16, 18, 14),
                             m_49796_(4, 2, 4, 12, 14, 12)
-                    });
+                    );
                     break;
                 // EAST mirrors WEST on x, using 16 minus each edge: 1 becomes 15, 5.7 becomes
                 // 10.3, 9.5 becomes 6.5 and 14 becomes 2.
                 case EAST:
-                    finalShapa = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), new VoxelShape[]{
+                    shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
                             m_49796_(6, 2, 4, 10, 15, 12),
                             m_49796_(6.5, 12, 0, 10.3, 16, 16),
                             m_49796_(10.3, 10, 0, 15, 14, 16),
                             m_49796_(2, 14, 0, 6.5, 18, 16),
                             m_49796_(4, 2, 4, 12, 14, 12)
-                    });
+                    );
                     break;
                 case WEST:
-                    finalShapa = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), new VoxelShape[]{
+                    shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
                             m_49796_(6, 2, 4, 10, 15, 12),
                             m_49796_(5.7, 12, 0, 9.5, 16, 16),
                             m_49796_(1, 10, 0, 5.7, 14, 16),
                             m_49796_(9.5, 14, 0, 14, 18, 16),
                             m_49796_(4, 2, 4, 12, 14, 12)
-                    });
+                    );
                     break;
                 // FACING is horizontal, so this branch is SOUTH. It mirrors NORTH on z, with the
                 // top step at 2 to 6.5.
                 default:
-                    finalShapa = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), new VoxelShape[]{
+                    shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16),
                             m_49796_(4, 2, 6, 12, 15, 10),
                             m_49796_(0, 12, 6.5, 16, 16, 10.3),
                             m_49796_(0, 10, 10.3, 16, 14, 15),
                             m_49796_(0, 14, 2, 16, 18, 6.5),
                             m_49796_(4, 2, 4, 12, 14, 12)
-                    });
+                    );
             }
 
-        return finalShapa;
+        return shape;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -63,27 +63,22 @@ public class PackedMudLecternBlock extends Block {
         // Every case unions the same 2-high base plate and the 4..12 centre box with four
         // facing-specific boxes. The top box reaches y 18, two units above the block.
         VoxelShape shape;
-        VoxelShape shape0;
         switch (state.m_61143_(FACING)) {
         case NORTH:
-            shape0 = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
-            shape = Shapes.m_83124_(shape0, Block.m_49796_(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D), Block.m_49796_(0.0D, 12.0D, 5.7D, 16.0D, 16.0D, 9.5D), Block.m_49796_(0.0D, 10.0D, 1.0D, 16.0D, 14.0D, 5.7D), Block.m_49796_(0.0D, 14.0D, 9.5D, 16.0D, 18.0D, 14.0D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D), Block.m_49796_(0.0D, 12.0D, 5.7D, 16.0D, 16.0D, 9.5D), Block.m_49796_(0.0D, 10.0D, 1.0D, 16.0D, 14.0D, 5.7D), Block.m_49796_(0.0D, 14.0D, 9.5D, 16.0D, 18.0D, 14.0D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
             break;
         case EAST:
-            shape0 = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
             // EAST copies SOUTH's z ranges onto x (6.5..10.3, 10.3..15, 2..6.5). WEST does the
             // same with NORTH's ranges (5.7..9.5, 1..5.7, 9.5..14).
-            shape = Shapes.m_83124_(shape0, Block.m_49796_(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D), Block.m_49796_(6.5D, 12.0D, 0.0D, 10.3D, 16.0D, 16.0D), Block.m_49796_(10.3D, 10.0D, 0.0D, 15.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 14.0D, 0.0D, 6.5D, 18.0D, 16.0D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D), Block.m_49796_(6.5D, 12.0D, 0.0D, 10.3D, 16.0D, 16.0D), Block.m_49796_(10.3D, 10.0D, 0.0D, 15.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 14.0D, 0.0D, 6.5D, 18.0D, 16.0D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
             break;
         case WEST:
-            shape0 = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
-            shape = Shapes.m_83124_(shape0, Block.m_49796_(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D), Block.m_49796_(5.7D, 12.0D, 0.0D, 9.5D, 16.0D, 16.0D), Block.m_49796_(1.0D, 10.0D, 0.0D, 5.7D, 14.0D, 16.0D), Block.m_49796_(9.5D, 14.0D, 0.0D, 14.0D, 18.0D, 16.0D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(6.0D, 2.0D, 4.0D, 10.0D, 15.0D, 12.0D), Block.m_49796_(5.7D, 12.0D, 0.0D, 9.5D, 16.0D, 16.0D), Block.m_49796_(1.0D, 10.0D, 0.0D, 5.7D, 14.0D, 16.0D), Block.m_49796_(9.5D, 14.0D, 0.0D, 14.0D, 18.0D, 16.0D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
             break;
         default:
             // Reached by SOUTH and by any facing not listed. Its z bounds mirror NORTH's: 16 - 9.5
             // = 6.5 and 16 - 5.7 = 10.3, so the 5.7..9.5 slant becomes 6.5..10.3.
-            shape0 = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
-            shape = Shapes.m_83124_(shape0, Block.m_49796_(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D), Block.m_49796_(0.0D, 12.0D, 6.5D, 16.0D, 16.0D, 10.3D), Block.m_49796_(0.0D, 10.0D, 10.3D, 16.0D, 14.0D, 15.0D), Block.m_49796_(0.0D, 14.0D, 2.0D, 16.0D, 18.0D, 6.5D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(4.0D, 2.0D, 6.0D, 12.0D, 15.0D, 10.0D), Block.m_49796_(0.0D, 12.0D, 6.5D, 16.0D, 16.0D, 10.3D), Block.m_49796_(0.0D, 10.0D, 10.3D, 16.0D, 14.0D, 15.0D), Block.m_49796_(0.0D, 14.0D, 2.0D, 16.0D, 18.0D, 6.5D), Block.m_49796_(4.0D, 2.0D, 4.0D, 12.0D, 14.0D, 12.0D));
         }
 
         return shape;

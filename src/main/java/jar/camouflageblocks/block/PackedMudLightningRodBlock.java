@@ -73,7 +73,6 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        VoxelShape shape1;
         // NORTH shares its branch with default, so any facing not listed gets NORTH's shapes.
         // CEILING and FLOOR give the same vertical box (x and z 6..10, full height) in every
         // facing. Only WALL varies.
@@ -82,15 +81,15 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         default:
             switch (state.m_61143_(FACE)) {
             case CEILING:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case FLOOR:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case WALL:
                 // NORTH and SOUTH walls run the rod along z from 0 to 16, while WEST and EAST run
                 // it along x.
-                shape1 = Block.m_49796_(6.0D, 6.0D, 0.0D, 10.0D, 10.0D, 16.0D);
+                shape = Block.m_49796_(6.0D, 6.0D, 0.0D, 10.0D, 10.0D, 16.0D);
                 break;
             default:
                 // Reached only if AttachFace gains a value this switch does not list.
@@ -100,13 +99,13 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         case SOUTH:
             switch (state.m_61143_(FACE)) {
             case CEILING:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case FLOOR:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case WALL:
-                shape1 = Block.m_49796_(6.0D, 6.0D, 0.0D, 10.0D, 10.0D, 16.0D);
+                shape = Block.m_49796_(6.0D, 6.0D, 0.0D, 10.0D, 10.0D, 16.0D);
                 break;
             default:
                 throw new IncompatibleClassChangeError();
@@ -115,13 +114,13 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         case WEST:
             switch (state.m_61143_(FACE)) {
             case CEILING:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case FLOOR:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case WALL:
-                shape1 = Block.m_49796_(0.0D, 6.0D, 6.0D, 16.0D, 10.0D, 10.0D);
+                shape = Block.m_49796_(0.0D, 6.0D, 6.0D, 16.0D, 10.0D, 10.0D);
                 break;
             default:
                 throw new IncompatibleClassChangeError();
@@ -130,13 +129,13 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
         case EAST:
             switch (state.m_61143_(FACE)) {
             case CEILING:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case FLOOR:
-                shape1 = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
+                shape = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 16.0D, 10.0D);
                 break;
             case WALL:
-                shape1 = Block.m_49796_(0.0D, 6.0D, 6.0D, 16.0D, 10.0D, 10.0D);
+                shape = Block.m_49796_(0.0D, 6.0D, 6.0D, 16.0D, 10.0D, 10.0D);
                 break;
             default:
                 throw new IncompatibleClassChangeError();
@@ -144,7 +143,6 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
             break;
         }
 
-        shape = shape1;
         return shape;
     }
 
