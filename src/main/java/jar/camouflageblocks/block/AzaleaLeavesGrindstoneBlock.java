@@ -217,7 +217,7 @@ public class AzaleaLeavesGrindstoneBlock extends Block implements SimpleWaterlog
     public BlockState m_5573_(BlockPlaceContext context) {
         // Read from the fluid already at the target position, so placing into Fluids.f_76193_
         // starts the block WATERLOGGED.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
          // FACING takes only the horizontal values the shape switch handles. A vertical m_43719_()
          // therefore picks CEILING or FLOOR, and FACING comes from m_8125_() instead. A horizontal
@@ -226,10 +226,10 @@ public class AzaleaLeavesGrindstoneBlock extends Block implements SimpleWaterlog
             return super.m_5573_(context)
                     .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
                     .m_61124_(FACING, context.m_8125_())
-                    .m_61124_(WATERLOGGED, flag);
+                    .m_61124_(WATERLOGGED, waterlogged);
         }
          else {
-            return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
         }
     }
 

@@ -124,11 +124,11 @@ public class FloweringAzaleaLeavesLightningRodBlock extends Block implements Sim
     public BlockState m_5573_(BlockPlaceContext context) {
         // This is true only when the fluid type at the target position is Fluids.f_76193_, the
         // fluid m_5888_ reports and m_7417_ schedules.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A face on the Y axis gives FLOOR or CEILING, with FACING from m_8125_. Clicking a DOWN
         // face gives an opposite of UP, so CEILING. Any other face gives WALL, with FACING equal
         // to that face.
-        return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+        return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -44,11 +44,11 @@ public class GlassCauldronBlock extends Block {
      * That leaves a 12 by 12 opening that is 12 deep.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape basicShape = m_49796_(0, 3, 0, 2, 16, 16);
-        VoxelShape frontShape = m_49796_(2, 3, 2, 14, 4, 14);
-        VoxelShape rightShape = m_49796_(14, 3, 0, 16, 16, 16);
-        VoxelShape backShape = m_49796_(2, 3, 0, 14, 16, 2);
-        VoxelShape leftShape = m_49796_(2, 3, 14, 14, 16, 16);
+        VoxelShape westWall = m_49796_(0, 3, 0, 2, 16, 16);
+        VoxelShape floor = m_49796_(2, 3, 2, 14, 4, 14);
+        VoxelShape eastWall = m_49796_(14, 3, 0, 16, 16, 16);
+        VoxelShape northWall = m_49796_(2, 3, 0, 14, 16, 2);
+        VoxelShape southWall = m_49796_(2, 3, 14, 14, 16, 16);
         // Each corner gets two 3-high feet that form an L. Here they are 0 to 4 by 0 to 2, and 0
         // to 2 by 2 to 4.
         VoxelShape foot1 = m_49796_(0, 0, 0, 4, 3, 2);
@@ -60,6 +60,6 @@ public class GlassCauldronBlock extends Block {
         VoxelShape foot7 = m_49796_(12, 0, 14, 16, 3, 16);
         VoxelShape foot8 = m_49796_(14, 0, 12, 16, 3, 14);
         // All thirteen boxes are combined into one shape. The shape is rebuilt on every call.
-        return Shapes.m_83124_(basicShape, frontShape, rightShape, backShape, leftShape, foot1, foot2, foot3, foot4, foot5, foot6, foot7, foot8);
+        return Shapes.m_83124_(westWall, floor, eastWall, northWall, southWall, foot1, foot2, foot3, foot4, foot5, foot6, foot7, foot8);
     }
 }

@@ -158,11 +158,11 @@ public class PackedMudLightningRodBlock extends Block implements SimpleWaterlogg
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
     	// Reads the fluid already at the placement position, before this block replaces it.
-    	boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+    	boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A clicked face on the Y axis gives CEILING or FLOOR, with FACING taken from m_8125_. Any
         // horizontal face gives WALL, with FACING equal to that face. Both branches set
-        // WATERLOGGED from flag.
-        return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+        // WATERLOGGED from the fluid read above.
+        return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged) : super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
     }
     
     @Override

@@ -102,13 +102,13 @@ public class PowderSnowLightningRodBlock extends Block implements SimpleWaterlog
 
     @Override
     public BlockState m_5573_(BlockPlaceContext placeContext) {
-        // The flag is true only when the fluid at the target position is exactly Fluids.f_76193_.
-        // Any other fluid gives false.
-        boolean flag = placeContext.m_43725_().m_6425_(placeContext.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // True only when the fluid at the target position is exactly Fluids.f_76193_. Any other
+        // fluid gives false.
+        boolean waterlogged = placeContext.m_43725_().m_6425_(placeContext.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A clicked face on the Y axis gives FLOOR or CEILING, with FACING from m_8125_. CEILING
         // is chosen when m_122424_ of that face is UP. Any other face gives WALL, with FACING
-        // equal to the clicked face. Both paths set WATERLOGGED from the same flag.
-        return placeContext.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(placeContext).m_61124_(FACE, placeContext.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, placeContext.m_8125_()).m_61124_(WATERLOGGED, flag) : super.m_5573_(placeContext).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, placeContext.m_43719_()).m_61124_(WATERLOGGED, flag);
+        // equal to the clicked face. Both paths set WATERLOGGED from the same value.
+        return placeContext.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(placeContext).m_61124_(FACE, placeContext.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, placeContext.m_8125_()).m_61124_(WATERLOGGED, waterlogged) : super.m_5573_(placeContext).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, placeContext.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -65,7 +65,7 @@ public class SnowGrindstoneBlock extends Block implements SimpleWaterloggedBlock
     /**
      * Zero for every state and position.
      */
-    @Override public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos postion) { return 0; }
+    @Override public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 0; }
 
     /**
      * Unlike m_5940_, this returns one shape for every state, whatever the facing or attachment.
@@ -199,7 +199,7 @@ public class SnowGrindstoneBlock extends Block implements SimpleWaterloggedBlock
     public BlockState m_5573_(BlockPlaceContext context) {
         // True only when the fluid type at the placement position equals Fluids.f_76193_, the same
         // fluid m_5888_ reports for waterlogged states.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Clicking a top or bottom face attaches to floor/ceiling, otherwise to the wall
         if(context.m_43719_().m_122434_() == Direction.Axis.Y) {
             // A vertical clicked face has no horizontal direction, so FACING comes from
@@ -207,14 +207,14 @@ public class SnowGrindstoneBlock extends Block implements SimpleWaterloggedBlock
             return super.m_5573_(context)
                 .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
                 .m_61124_(FACING, context.m_8125_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
         } else {
             // The axis is not Y here, so the clicked face is horizontal and FACING can accept it
             // directly.
             return super.m_5573_(context)
                 .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, context.m_43719_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
         }
     }
 

@@ -48,7 +48,7 @@ public class SnowLecternBlock extends Block {
      * True for every state, since this block has no fluid property to depend on.
      */
     @Override public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return true; }
-    @Override public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos postion) { return 0; }
+    @Override public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 0; }
 
     /**
      * Returns one shape for every facing; only m_5940_ varies by direction.

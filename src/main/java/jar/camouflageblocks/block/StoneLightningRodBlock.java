@@ -121,15 +121,15 @@ public class StoneLightningRodBlock extends Block implements SimpleWaterloggedBl
         builder.m_61104_(FACING, FACE, WATERLOGGED);
     }
     public @NotNull BlockState m_5573_(BlockPlaceContext context) {
-        // The flag is true only when the fluid at the placement position is Fluids.f_76193_. Any
+        // True only when the fluid at the placement position is Fluids.f_76193_. Any
         // other fluid leaves the block dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A vertical clicked face gives FLOOR or CEILING attachment, with FACING taken from
         // m_8125_. A horizontal face gives WALL, with FACING set to that face itself.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-            return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
         else
-            return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
     }
     public @NotNull BlockState m_6843_(@NotNull BlockState state, Rotation rot) {
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
